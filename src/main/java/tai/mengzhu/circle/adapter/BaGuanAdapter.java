@@ -24,8 +24,8 @@ public class BaGuanAdapter extends BaseQuickAdapter<BaGuanModel, BaseViewHolder>
     protected void convert(BaseViewHolder helper, BaGuanModel item) {
     // Each bind issues a fresh load into the row's ImageView, so a recycled row gets the new
     // item's image.
-    Glide.with(getContext()).load(item.img).c()
-                .R(R.mipmap.ic_launcher)
+    Glide.with(getContext()).load(item.img).centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_text, item.text);

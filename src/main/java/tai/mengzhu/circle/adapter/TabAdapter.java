@@ -18,7 +18,7 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.title, item);
         Glide.with(getContext()).load(R.mipmap.tab2img_nor)
-                .c()
+                .centerCrop()
                 
                 .into((ImageView) helper.findView(R.id.img));
         // Both branches below overwrite this value. The position comes from looking the string up
@@ -28,13 +28,13 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // The selected tab gets the highlighted image and text color
         if (getItemPosition(item) == selectedPosition) {
             Glide.with(getContext()).load(R.mipmap.tab2img_sel)
-                    .c()
+                    .centerCrop()
                    
                     .into((ImageView) helper.findView(R.id.img));
             color = Color.parseColor("#C59B6D");
         } else {
             Glide.with(getContext()).load(R.mipmap.tab2img_nor)
-                    .c()
+                    .centerCrop()
                     
                     .into((ImageView) helper.findView(R.id.img));
             color = Color.WHITE;
