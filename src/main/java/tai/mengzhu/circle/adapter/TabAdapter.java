@@ -23,7 +23,7 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 .into((ImageView) helper.findView(R.id.img));
         // Both branches below overwrite this value. The position comes from looking the string up
         // in the list, so equal tab titles all resolve to the first one's index.
-        int color = -1;
+        int color = Color.WHITE;
 
         // The selected tab gets the highlighted image and text color
         if (getItemPosition(item) == selectedPosition) {
